@@ -15,7 +15,7 @@ public class CustomUserDetailsService implements UserDetailsService{
     @Value("${jwt.username}")
     private String username;
 
-    @Value("${jwt.username}")
+    @Value("${jwt.password}")
     private String password;
     @Override
     public UserDetails loadUserByUsername(String username) throws UsernameNotFoundException {
