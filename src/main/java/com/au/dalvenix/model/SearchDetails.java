@@ -13,6 +13,6 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class SearchDetails {
     @Pattern(regexp = "\\d{4}",message = "Invalid Australian PostCode Format")
-    private int postCode;
+    private String postCode;
     private List<String> suburb;
 }

@@ -19,6 +19,9 @@ public class CustomUserDetailsService implements UserDetailsService{
     private String password;
     @Override
     public UserDetails loadUserByUsername(String username) throws UsernameNotFoundException {
+        if (!this.username.equals(username)) {
+            throw new UsernameNotFoundException(username);
+        }
         return new User(username,password,Collections.emptyList());
     }
 }
